@@ -7,8 +7,9 @@ public class NetworkHandler {
 
     public static Retrofit getRetrofit(String baseUrl){
 
+        // the system property "causelist.api.url", where set, points every call at another server
         return new Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(System.getProperty("causelist.api.url", baseUrl))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
