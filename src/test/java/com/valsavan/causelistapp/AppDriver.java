@@ -10,10 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CalendarView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -40,10 +43,14 @@ public final class AppDriver {
     }
 
     /** Starts the app as the launcher does. */
-    public static MainActivity launch() {
+    public static ActivityController<MainActivity> launcher() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return (MainActivity) Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    public static MainActivity launch() {
+        return launcher().get();
     }
 
     /** Starts the activity that {@code from} asked for last. */
@@ -74,12 +81,38 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Chooses division, district and court by their places in the lists, waiting for each list to load. */
+    public static void chooseCourt(Activity screen, int division, int district, int court) throws InterruptedException {
+        Spinner districts = screen.findViewById(R.id.spinnerDistrict);
+        Spinner courts = screen.findViewById(R.id.spinnerCourt);
+        select(screen.findViewById(R.id.spinnerDivision), division);
+        if (district > 0) {
+            waitFor(() -> districts.getCount() > 1);
+            select(districts, district);
+        }
+        if (court > 0) {
+            waitFor(() -> courts.getCount() > 1);
+            select(courts, court);
+        }
+    }
+
+    public static void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Picks a date in a calendar dialog as its user does (month from 0, as CalendarView gives it). */
     public static void pickDate(CalendarView calendar, int year, int month, int day) {
         Object delegate = ReflectionHelpers.getField(calendar, "mDelegate");
         CalendarView.OnDateChangeListener listener = ReflectionHelpers.getField(delegate, "mOnDateChangeListener");
         listener.onSelectedDayChange(calendar, year, month, day);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The message of the app's own dialog (custom_dialog), once it shows. */
+    public static String dialogMessage() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.message) != null);
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString();
     }
 
     /** The texts that the view shows, in order. */

@@ -2,9 +2,12 @@ package com.valsavan.causelistapp;
 
 import static com.valsavan.causelistapp.AppDriver.click;
 import static com.valsavan.causelistapp.AppDriver.launch;
+import static com.valsavan.causelistapp.AppDriver.launcher;
 import static com.valsavan.causelistapp.AppDriver.next;
 import static com.valsavan.causelistapp.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +26,7 @@ import com.valsavan.causelistapp.Fragment.WebViewFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -90,21 +94,25 @@ public class HomeTest {
 
     @Test
     public void languageSwitchFlipsBetweenBanglaAndEnglishAndIsKept() {
-        MainActivity home = launch();
-        click(home.findViewById(R.id.switchLayout));
+        ActivityController<MainActivity> app = launcher();
+        MainActivity bangla = app.get();
+        click(bangla.findViewById(R.id.switchLayout));
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         assertEquals("ভাষা পরিবর্তন হচ্ছে…", shadowOf(progress).getMessage().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(!progress.isShowing());
-
-        MainActivity english = launch();
-        List<String> texts = texts(english.getWindow().getDecorView());
-        assertEquals(Arrays.asList("Cause List", "EN", "Judicial Portal"), texts.subList(0, 3));
+        assertFalse(progress.isShowing());
+        MainActivity english = app.get();
+        assertNotSame(bangla, english);
+        List<String> englishTexts = Arrays.asList("Cause List", "EN", "Judicial Portal");
+        assertEquals(englishTexts, texts(english.getWindow().getDecorView()).subList(0, 3));
+        assertEquals(englishTexts, texts(launch().getWindow().getDecorView()).subList(0, 3));
 
         click(english.findViewById(R.id.switchLayout));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("বিবিধ", texts(launch().getWindow().getDecorView()).get(11));
+        assertEquals(Arrays.asList("কার্যতালিকা", "BN", "বিচার বিভাগীয় বাতায়ন"),
+                texts(app.get().getWindow().getDecorView()).subList(0, 3));
+        assertEquals("BN", texts(launch().getWindow().getDecorView()).get(1));
     }
 }
