@@ -96,8 +96,9 @@ public final class AppDriver {
         }
     }
 
+    /** Selects as the spinner's dropdown does; Robolectric's setSelection(int) would tell the listener twice. */
     public static void select(Spinner spinner, int position) {
-        spinner.setSelection(position);
+        spinner.setSelection(position, false);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
