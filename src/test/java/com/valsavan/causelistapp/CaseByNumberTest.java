@@ -51,7 +51,7 @@ public class CaseByNumberTest {
         click(screen.findViewById(R.id.searchBtn));
     }
 
-    /** Searches 123/2024 in the first court and opens the list of matching cases. */
+    /** Searches 123/2024 in the first court, which holds a CR and a GR case of that number, and opens the list. */
     private static Fragment caseList() throws Exception {
         CaseTraceByNumberActivity screen = searchScreen(1);
         search(screen, "123/2024");
@@ -61,18 +61,19 @@ public class CaseByNumberTest {
     }
 
     @Test
-    public void searchByNumberListsTheMatchingCase() throws Exception {
+    public void searchByNumberListsTheMatchingCases() throws Exception {
         Fragment shown = caseList();
 
         assertTrue(shown instanceof CaseDetailsFragment);
         assertEquals(Arrays.asList("চীফ জুডিসিয়াল ম্যাজিস্ট্রেট আদালত, ঢাকা-ঢাকা", "মামলা নম্বর ১২৩/২০২৪",
-                "১", "CR - ১২৩", "Abdul Karim বনাম Rahim Uddin", "বিস্তারিত"), texts(shown.getView()));
+                "১", "CR - ১২৩", "Abdul Karim বনাম Rahim Uddin", "বিস্তারিত",
+                "২", "GR - ১২৩", "State বনাম Habib Mia", "বিস্তারিত"), texts(shown.getView()));
     }
 
     @Test
-    public void detailsShowTheCaseAndItsHearingsUntilClosed() throws Exception {
+    public void detailsShowTheTappedCaseAndItsHearingsUntilClosed() throws Exception {
         Fragment shown = caseList();
-        click(shown.getView().findViewById(R.id.caseDetails));
+        click(shown.getView().findViewById(R.id.caseDetails)); // the first row's, the CR case, with both rows bound
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.caseDetailsDialogRecycler) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
 

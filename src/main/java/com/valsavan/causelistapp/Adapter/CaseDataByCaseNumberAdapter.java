@@ -61,6 +61,7 @@ public class CaseDataByCaseNumberAdapter extends RecyclerView.Adapter<CaseDataBy
     public void onBindViewHolder(@NonNull CaseDataByCaseNumberAdapter.MyViewHolder holder, int position) {
 
         GetData getData1 = new GetData(context);
+        String caseNoWithType;
         CaseDataModel caseDataModel = (CaseDataModel) dataList.get(position);
         int number = position + 1;
         String srNo = String.valueOf(number);
