@@ -93,7 +93,7 @@ private String validation(String text){
         String caseNumberText = binding.caseNumber.getText().toString();
         String [] caseNumber =caseNumberText.split("/");
         String number = caseNumber[0];
-        String year = caseNumber[1];
+        String year = caseNumber[caseNumber.length - 1];
         Api apiservice = NetworkHandler.getRetrofit("https://api.registry-portal.example/").create(Api.class);
         Call<ArrayList<CaseDataModel>> call = apiservice.getCaseDataForGuestByCaseNumber(courtId, number,year);
         call.enqueue(new Callback<ArrayList<CaseDataModel>>() {

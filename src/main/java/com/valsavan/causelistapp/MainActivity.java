@@ -361,9 +361,7 @@ public class MainActivity extends CustomAppCompactActivity implements View.OnCli
             courtSpinner.performClick();
         });
 
-        searchBtn.setOnClickListener(view -> {
-            searchBtn();
-        });
+        searchBtn();
 
 
         ArrayAdapter adapter = new ArrayAdapter(dialogLayout.getContext(), R.layout.dropdown_menu_popup, divisionList);
@@ -381,7 +379,7 @@ public class MainActivity extends CustomAppCompactActivity implements View.OnCli
 
         dialog = builder.create();
         dialog.show();
-        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     private void searchBtn() {
@@ -423,11 +421,17 @@ public class MainActivity extends CustomAppCompactActivity implements View.OnCli
             @Override
             public void onResponse(@NonNull Call<ArrayList<DistrictDataModel>> call, @NonNull Response<ArrayList<DistrictDataModel>> response) {
 
+                if (response.body() == null) {
+                    Toast.makeText(MainActivity.this, "Failed", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 districtDataList = response.body();
+                districtList.clear();
+                districtList.add(getResources().getString(R.string.selectDistrict));
 
                 for (int i = 0; i < districtDataList.size(); i++) {
 
-                    if (customSharedPreference.loadChangeLanguage()){
+                    if (!customSharedPreference.loadChangeLanguage()){
 
                         districtList.add(districtDataList.get(i).getNameBn());
                     }else{
@@ -456,7 +460,22 @@ public class MainActivity extends CustomAppCompactActivity implements View.OnCli
             @Override
             public void onResponse(@NonNull Call<ArrayList<CourtDataModel>> call, @NonNull Response<ArrayList<CourtDataModel>> response) {
 
+                if (response.body() == null) {
+                    Toast.makeText(MainActivity.this, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 courtDataList = response.body();
+                courtNameList.clear();
+                courtNameList.add(getResources().getString(R.string.selectCourt));
+
+                for (int i = 0; i < courtDataList.size(); i++) {
+
+                    if (!customSharedPreference.loadChangeLanguage()) {
+                        courtNameList.add(courtDataList.get(i).getOffice_name_bng());
+                    } else {
+                        courtNameList.add(courtDataList.get(i).getOffice_name_eng());
+                    }
+                }
 
                 adapterCourt.notifyDataSetChanged();
             }
@@ -465,7 +484,7 @@ public class MainActivity extends CustomAppCompactActivity implements View.OnCli
             public void onFailure(@NonNull Call<ArrayList<CourtDataModel>> call, @NonNull Throwable t) {
 
                 Toast.makeText(MainActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
-                Log.e("TAG", t.getMessage());
+                Log.e("TAG", String.valueOf(t.getMessage()));
             }
         });
     }

@@ -6,13 +6,16 @@ import static com.valsavan.causelistapp.AppDriver.dialogMessage;
 import static com.valsavan.causelistapp.AppDriver.launch;
 import static com.valsavan.causelistapp.AppDriver.next;
 import static com.valsavan.causelistapp.AppDriver.pickDate;
+import static com.valsavan.causelistapp.AppDriver.select;
 import static com.valsavan.causelistapp.AppDriver.texts;
 import static com.valsavan.causelistapp.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -75,8 +78,8 @@ public class CauseListTest {
         Fragment shown = list.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
         assertTrue(shown instanceof CaseDetailsFragment);
         assertEquals(Arrays.asList("চীফ জুডিসিয়াল ম্যাজিস্ট্রেট আদালত, ঢাকা-ঢাকা", "কার্যদিবস: ০৪-০৭-২০২৪", "তারিখ",
-                "১", "CR - ১২৩", "Witness", "Adjourned", "২০২৪-০৯-১২", "2024-09-12",
-                "২", "GR - ৪৫", "Bail hearing", "Bail granted", "২০২৪-১১-২১", "2024-11-21"),
+                "১", "CR - ১২৩", "Witness", "Adjourned", "২০২৪-০৯-১২", "2024-07-04",
+                "২", "GR - ৪৫", "Bail hearing", "Bail granted", "২০২৪-১১-২১", "2024-07-04"),
                 texts(shown.getView()));
     }
 
@@ -92,7 +95,7 @@ public class CauseListTest {
         waitFor(() -> workingDate.getText().toString().equals("কার্যদিবস: ২১-১১-২০২৪"));
 
         assertEquals("২১-১১-২০২৪", ((TextView) list.findViewById(R.id.calenderTV)).getText().toString());
-        assertEquals(Arrays.asList("১", "GR - ৪৫", "Judgment", "Acquitted"),
+        assertEquals(Arrays.asList("১", "GR - ৪৫", "Judgment", "Acquitted", "2024-11-21"),
                 texts(list.findViewById(R.id.caseDataRecyclerView)));
     }
 
@@ -140,6 +143,31 @@ public class CauseListTest {
     }
 
     @Test
+    public void errorStatusForCourtsOrDistrictsShowsTheErrorDialogAndEndsTheLoading() throws Exception {
+        MainActivity screen = searchScreen();
+        Spinner districts = screen.findViewById(R.id.spinnerDistrict);
+        chooseCourt(screen, 3, 0, 0);
+        waitFor(() -> districts.getCount() > 1);
+        System.setProperty("causelist.api.url", System.getProperty("causelist.api.url") + "missing/");
+
+        select(districts, 1);
+        Dialog courtsError = errorDialog(null);
+        select(screen.findViewById(R.id.spinnerDivision), 2);
+        errorDialog(courtsError);
+    }
+
+    /** The error dialog shown after {@code before}, with no loading dialog left showing. */
+    private static Dialog errorDialog(Dialog before) throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog && ShadowDialog.getLatestDialog() != before);
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals(SweetAlertDialog.ERROR_TYPE, ((SweetAlertDialog) error).getAlertType());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof ProgressDialog && shown.isShowing());
+        }
+        return error;
+    }
+
+    @Test
     public void banglaDigitsReplaceEachDigit() {
         assertEquals("০১২৩৪৫৬৭৮৯-/", new GetData().getBanglaDate("0123456789-/"));
         assertEquals("", new GetData().getBanglaDate(null));
@@ -158,7 +186,7 @@ public class CauseListTest {
         pickDateIn(screen, 2024, 6, 4);
         MainActivity list = search(screen);
         assertEquals(Arrays.asList("Chief Judicial Magistrate Court, Dhaka-Dhaka", "Working date: 04-07-2024", "Date",
-                "1", "CR - 123", "Witness", "Adjourned", "2024-09-12", "2024-09-12"),
+                "1", "CR - 123", "Witness", "Adjourned", "2024-09-12", "2024-07-04"),
                 texts(list.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout).getView()).subList(0, 9));
     }
 }

@@ -77,7 +77,7 @@ public class CaseDataAdapter extends RecyclerView.Adapter<CaseDataAdapter.MyView
         }
 
 
-        holder.hearingDate.setText(getDataHelper.nullChecker(caseData.getNextHearingDate()));
+        holder.hearingDate.setText(getDataHelper.nullChecker(caseData.getHearingDate()));
 
         holder.serialNumber.setText(srNo);
 

@@ -110,7 +110,7 @@ public class CustomAlertDialog {
     }
 
     public void normal(String msg, String posBtn, String negBtn) {
-        showAlertBtnDialog("", msg, "", posBtn, negBtn);
+        showAlertBtnDialog("", msg, "normal", posBtn, negBtn);
     }
 
     public void customDialog(String msg){

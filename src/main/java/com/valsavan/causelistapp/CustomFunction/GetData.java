@@ -146,6 +146,12 @@ public class GetData {
             @Override
             public void onResponse(Call<ArrayList<DistrictDataModel>> call, Response<ArrayList<DistrictDataModel>> response) {
 
+                if (response.body() == null) {
+                    customAlertDialog.error(response.message(), null, null);
+                    progressDialog.cancel();
+                    return;
+                }
+
                 // District Spinner Initialize
                 districtList.clear();
                 districtList.add(context.getResources().getString(R.string.selectDistrict));
@@ -213,6 +219,12 @@ public class GetData {
         call.enqueue(new Callback<ArrayList<CourtDataModel>>() {
             @Override
             public void onResponse(Call<ArrayList<CourtDataModel>> call, Response<ArrayList<CourtDataModel>> response) {
+
+                if (response.body() == null) {
+                    customAlertDialog.error(response.message(), null, null);
+                    progressDialog.cancel();
+                    return;
+                }
 
                 // Court Spinner Initialize
                 courtNameList.clear();

@@ -49,7 +49,9 @@ public class CaseData implements Parcelable {
         caseNo = in.readString();
         thana = in.readString();
         causeOfHearing = in.readString();
+        causeOfHearingDetails = in.readValue(CaseData.class.getClassLoader());
         caseShortDecision = in.readString();
+        caseDetailsDecision = in.readValue(CaseData.class.getClassLoader());
         hearingDate = in.readString();
         nextHearingDate = in.readString();
         if (in.readByte() == 0) {
@@ -171,7 +173,9 @@ public class CaseData implements Parcelable {
         dest.writeString(caseNo);
         dest.writeString(thana);
         dest.writeString(causeOfHearing);
+        dest.writeValue(causeOfHearingDetails);
         dest.writeString(caseShortDecision);
+        dest.writeValue(caseDetailsDecision);
         dest.writeString(hearingDate);
         dest.writeString(nextHearingDate);
         if (caseStatus == null) {
