@@ -83,8 +83,8 @@ public class CaseTraceByNumberActivity extends AppCompatActivity implements View
             }
         });
     }
-private String validation(String text){
-        return getResources().getString(R.string.please)+" "+text;
+private String validation(String validateString){
+        return getResources().getString(R.string.please)+" "+validateString;
 }
 
 
@@ -150,23 +150,23 @@ public boolean formateChecking(){
 
 
     @Override
-    public void itemSelect(String value, String value1, String tag) {
+    public void itemSelect(String itemID, String itemName, String tag) {
         if (tag.equals("court")){
-            courtName = value1;
-            courtID = value;
+            courtName = itemName;
+            courtID = itemID;
         }else if (tag.equals("district")){
-            districtName = value1;
-            districtID = value;
+            districtName = itemName;
+            districtID = itemID;
         }else {
-            divisionName = value1;
-            divisionID = value;
+            divisionName = itemName;
+            divisionID = itemID;
         }
 
 
     }
 
     @Override
-    public void caseDataPass(String value, String value1, String value2, String value3, String value4, String value5, String value6) {
+    public void caseDataPass(String id, String caseNoWithCaseType, String itemCaseDate, String complainerName, String defenderName, String complainerMobile, String defenderMobile) {
 
     }
 }

@@ -404,9 +404,9 @@ public class MainActivity extends CustomAppCompactActivity implements View.OnCli
         });
     }
 
-    private String validation(String jsonFieldName) {
+    private String validation(String validateString) {
 
-        return getResources().getString(R.string.please) + " " + jsonFieldName;
+        return getResources().getString(R.string.please) + " " + validateString;
     }
 
 

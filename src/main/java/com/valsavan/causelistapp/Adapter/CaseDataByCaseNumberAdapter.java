@@ -60,7 +60,7 @@ public class CaseDataByCaseNumberAdapter extends RecyclerView.Adapter<CaseDataBy
     @Override
     public void onBindViewHolder(@NonNull CaseDataByCaseNumberAdapter.MyViewHolder holder, int position) {
 
-        GetData getData1 = new GetData(context);
+        GetData getDataHelper = new GetData(context);
         String caseNoWithType;
         CaseDataModel caseDataModel = (CaseDataModel) dataList.get(position);
         int number = position + 1;
@@ -72,24 +72,24 @@ public class CaseDataByCaseNumberAdapter extends RecyclerView.Adapter<CaseDataBy
         if (preference.loadChangeLanguage().equals(false)) {
             caseNoWithType=caseDataModel.getCaseType() +"- "+ getData.getBanglaDate(caseDataModel.getCaseNo() +"/"+ caseDataModel.getCaseYear());
             srNo = getData.getBanglaDate(String.valueOf(number));
-            holder.caseNo.setText(getData1.nullChecker(caseDataModel.getCaseType() + " - " + getData.getBanglaDate(caseDataModel.getCaseNo())));
+            holder.caseNo.setText(getDataHelper.nullChecker(caseDataModel.getCaseType() + " - " + getData.getBanglaDate(caseDataModel.getCaseNo())));
         } else {
             caseNoWithType=caseDataModel.getCaseType() +"- "+ caseDataModel.getCaseNo() +"/"+ caseDataModel.getCaseYear();
 
             srNo = String.valueOf(number);
-            holder.caseNo.setText(getData1.nullChecker(caseDataModel.getCaseType() + " - " + caseDataModel.getCaseNo()));
+            holder.caseNo.setText(getDataHelper.nullChecker(caseDataModel.getCaseType() + " - " + caseDataModel.getCaseNo()));
         }
 
 
-        holder.vs.setText(getData1.nullObject(caseDataModel.getComplainantName()) + " " + context.getResources().getString(R.string.vs) + " " + getData1.nullObject(caseDataModel.getDefenderName()));
+        holder.vs.setText(getDataHelper.nullObject(caseDataModel.getComplainantName()) + " " + context.getResources().getString(R.string.vs) + " " + getDataHelper.nullObject(caseDataModel.getDefenderName()));
         holder.serialNo.setText(srNo);
 
         holder.caseDetails.setOnClickListener(view -> {
 
-            itemSelectListener.caseDataPass(getData1.nullChecker(caseDataModel.getId()),caseNoWithType,
-                    getData1.nullChecker(caseDataModel.getCaseDate()),getData1.nullObject(caseDataModel.getComplainantName()),
-                    getData1.nullObject(caseDataModel.getDefenderName()),getData1.nullObject(caseDataModel.getComplainantMobile()),
-                    getData1.nullObject(caseDataModel.getDefenderMobile())
+            itemSelectListener.caseDataPass(getDataHelper.nullChecker(caseDataModel.getId()),caseNoWithType,
+                    getDataHelper.nullChecker(caseDataModel.getCaseDate()),getDataHelper.nullObject(caseDataModel.getComplainantName()),
+                    getDataHelper.nullObject(caseDataModel.getDefenderName()),getDataHelper.nullObject(caseDataModel.getComplainantMobile()),
+                    getDataHelper.nullObject(caseDataModel.getDefenderMobile())
             );
 
 

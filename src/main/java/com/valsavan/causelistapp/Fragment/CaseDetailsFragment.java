@@ -60,7 +60,7 @@ public class CaseDetailsFragment extends Fragment implements ItemSelectListener 
     String month, day;
     String dateText;
     String viewDate;
-    String daType = MainActivity.dataType;
+    String dataType = MainActivity.dataType;
 
     GetData getData;
     String dateBNEN;
@@ -98,14 +98,14 @@ public class CaseDetailsFragment extends Fragment implements ItemSelectListener 
             binding.courtName.setText(preference.getString("courtNameEN")+"-"+preference.getString("districtNameEN"));
             dateBNEN = MainActivity.headingCaseDate;
         }
-        if (daType.equals("caseByDate")){
+        if (dataType.equals("caseByDate")){
             binding.workingDate.setText(getResources().getString(R.string.workingDate)+" "+ dateBNEN);
 
             CaseDataAdapter caseDataAdapter = new CaseDataAdapter(getContext(), dataModelArrayList);
             LinearLayoutManager manager = new LinearLayoutManager(getContext());
             binding.caseDataRecyclerView.setLayoutManager(manager);
             binding.caseDataRecyclerView.setAdapter(caseDataAdapter);
-        }else if (daType.equals("caseByNumber")){
+        }else if (dataType.equals("caseByNumber")){
             binding.calenderLayout.setVisibility(View.GONE);
             binding.workingDate.setText(getResources().getString(R.string.caseNumber)+" "+ dateBNEN);
             CaseDataByCaseNumberAdapter detailsAdapter = new CaseDataByCaseNumberAdapter(getContext(), caseDataByNumber);
@@ -255,7 +255,7 @@ public class CaseDetailsFragment extends Fragment implements ItemSelectListener 
         });
     }
     @Override
-    public void itemSelect(String itemID, String itemName, String sticny) {
+    public void itemSelect(String itemID, String itemName, String tag) {
 
     }
 

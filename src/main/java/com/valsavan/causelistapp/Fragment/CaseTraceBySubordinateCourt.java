@@ -104,8 +104,8 @@ public class CaseTraceBySubordinateCourt extends Fragment implements ItemSelectL
             }
         });
     }
-    private String validation(String stock){
-        String validation = getResources().getString(R.string.please)+" "+stock;
+    private String validation(String validateString){
+        String validation = getResources().getString(R.string.please)+" "+validateString;
         return validation;
     }
     private void calender(){
@@ -210,11 +210,11 @@ public class CaseTraceBySubordinateCourt extends Fragment implements ItemSelectL
     }
 
     @Override
-    public void itemSelect(String itemID, String itemName, String sticny) {
-        if (sticny.equals("court")) {
+    public void itemSelect(String itemID, String itemName, String tag) {
+        if (tag.equals("court")) {
             this.courtName = itemName;
             this.courtID = itemID;
-        } else if (sticny.equals("district")) {
+        } else if (tag.equals("district")) {
             this.districtName = itemName;
             this.districtID = itemID;
         } else {

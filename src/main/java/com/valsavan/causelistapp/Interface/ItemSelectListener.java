@@ -1,8 +1,8 @@
 package com.valsavan.causelistapp.Interface;
 
 public interface ItemSelectListener {
-    void itemSelect(String division, String district, String court);
+    void itemSelect(String itemID, String itemName, String tag);
 
 
-    void caseDataPass(String caseId, String caseType, String caseNo, String thana, String causeOfHearing, String caseShortDecision, String hearingDate);
+    void caseDataPass(String id, String caseNoWithCaseType, String itemCaseDate, String complainerName, String defenderName, String complainerMobile, String defenderMobile);
 }
