@@ -13,7 +13,6 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
@@ -220,7 +219,6 @@ public class MainActivity extends CustomAppCompactActivity implements View.OnCli
 
         if (getLocale().equals("bn")) {
             customSwitch.setSwitchOff("BN");
-            WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(20, 20);
 
         } else {
             customSwitch.setSwitchOn("EN");

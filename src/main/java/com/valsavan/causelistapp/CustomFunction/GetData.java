@@ -284,20 +284,17 @@ public class GetData {
 
     public boolean checkValidation() {
         if (divisionName.equals(context.getResources().getString(R.string.selectDivision))) {
-            String msg = validation(divisionName);
-            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, validation(divisionName), Toast.LENGTH_SHORT).show();
             return false;
         }
 
         if (districtName.equals(context.getResources().getString(R.string.selectDistrict))) {
-            String msg = validation(districtName);
-            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, validation(districtName), Toast.LENGTH_SHORT).show();
             return false;
         }
 
         if (courtName.equals(context.getResources().getString(R.string.selectCourt))) {
-            String msg = validation(courtName);
-            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, validation(courtName), Toast.LENGTH_SHORT).show();
             return false;
         }
 

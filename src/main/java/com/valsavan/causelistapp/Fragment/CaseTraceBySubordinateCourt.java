@@ -105,8 +105,7 @@ public class CaseTraceBySubordinateCourt extends Fragment implements ItemSelectL
         });
     }
     private String validation(String validateString){
-        String validation = getResources().getString(R.string.please)+" "+validateString;
-        return validation;
+        return getResources().getString(R.string.please)+" "+validateString;
     }
     private void calender(){
         binding.calenderLayout.setOnClickListener(new View.OnClickListener() {
