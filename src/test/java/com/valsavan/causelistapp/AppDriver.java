@@ -116,10 +116,10 @@ public final class AppDriver {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString();
     }
 
-    /** The texts that the view shows, in order. */
+    /** The texts that the view shows, in order (a view laid out with no width shows nothing). */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || (view.isLaidOut() && view.getWidth() == 0)) {
             return texts;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -77,7 +77,7 @@ public class CaseByNumberTest {
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.caseDetailsDialogRecycler) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
 
-        assertEquals(Arrays.asList("মামলা নম্বর: CR- ১২৩/২০২৪", "মামলার তারিখ: ২০২৪-০১-১৫",
+        assertEquals(Arrays.asList("বন্ধ", "মামলা নম্বর: CR- ১২৩/২০২৪", "মামলার তারিখ: ২০২৪-০১-১৫",
                 "বাদী: Abdul Karim", "মোবাইল: 01711000001", "বিবাদী: Rahim Uddin", "মোবাইল: 01811000002",
                 "শুনানির ইতিহাস",
                 "২০২৪-০৩-১০", "Charge hearing", "Charge framed", "চলমান",

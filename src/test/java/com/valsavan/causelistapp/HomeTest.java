@@ -46,7 +46,8 @@ public class HomeTest {
 
         assertTrue(shown(activity) instanceof HomeFragment);
         assertEquals(Arrays.asList("কার্যতালিকা", "BN", "বিচার বিভাগীয় বাতায়ন", "কার্যতালিকা", "বিচারপ্রার্থী বাতায়ন",
-                "মনিটরিং ড্যাশবোর্ড", "ডিজিটাল ফাইলিং", "আইনজীবী", "অনলাইন কার্যতালিকা", "বিচার বিভাগীয় বাতায়ন", "হোম", "বিবিধ"),
+                "মনিটরিং ড্যাশবোর্ড", "ডিজিটাল ফাইলিং", "আইনজীবী", "অনলাইন কার্যতালিকা", "বিচার বিভাগীয় বাতায়ন", "হোম", "বিবিধ",
+                "মামলা অনুসন্ধান"),
                 texts(activity.getWindow().getDecorView()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.floatingBtn).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.backBtn).getVisibility());
